@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	public final CreativeModeTab category;
+	public Item(Properties properties) { this.category = properties.category; }
+	public Item m_5456_() { return this; }
+
+	public static class Properties {
+		private CreativeModeTab category;
+		public Properties m_41491_(CreativeModeTab tab) { this.category = tab; return this; }
+	}
+}
