@@ -1,0 +1,10 @@
+package net.mcreator.gustafmod.item;
+
+import net.mcreator.gustafmod.init.GustafModModTabs;
+import net.minecraft.world.item.Item;
+
+public class FegefeuerItem extends Item {
+	public FegefeuerItem() {
+		super(new Item.Properties().m_41491_(GustafModModTabs.TAB_UNKNOWNTAB));
+	}
+}
