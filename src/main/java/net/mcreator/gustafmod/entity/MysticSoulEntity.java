@@ -3,6 +3,7 @@ package net.mcreator.gustafmod.entity;
 import java.util.EnumSet;
 
 import net.mcreator.gustafmod.init.GustafModModEntities;
+import net.mcreator.gustafmod.procedures.MysticSoulWennEntitatStirbtProcedure;
 import net.mcreator.gustafmod.procedures.MysticSoulWennSpielerMitDieserEinheitZusammenstosstProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -132,6 +133,12 @@ public class MysticSoulEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Always drops one block item on death in addition to the normal loot.
 		this.m_19983_(new ItemStack(Blocks.f_50752_));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		MysticSoulWennEntitatStirbtProcedure.execute(this.f_19853_);
 	}
 
 	@Override
