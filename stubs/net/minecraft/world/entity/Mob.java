@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;

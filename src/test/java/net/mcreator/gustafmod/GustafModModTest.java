@@ -117,15 +117,10 @@ class GustafModModTest {
 	}
 
 	@Test
-	void playerTouchingSoulTellsEveryone() {
+	void soulTellsEveryoneWhenTouchedAndWhenItDies() {
 		soul().m_6123_(new Player(level));
-		assertTrue(SERVER.m_6846_().chat.contains("What the Hell is this"));
-	}
-
-	@Test
-	void soulDeathTellsEveryoneAndDropsABlock() {
 		soul().m_6667_(DamageSource.f_19318_);
-		assertTrue(SERVER.m_6846_().chat.contains("What the Hell was this"));
+		assertEquals(List.of("What the Hell is this", "What the Hell was this"), SERVER.m_6846_().chat);
 		assertEquals(1, level.drops.size());
 	}
 
