@@ -49,7 +49,7 @@ public class MysticSoulEntity extends Monster {
 	/**
 	 * Network spawn constructor; it ignores the packet and builds from the registered entity type.
 	 */
-	public MysticSoulEntity(PlayMessages.SpawnEntity packet, Level world) { this((EntityType) GustafModModEntities.MYSTIC_SOUL.get(), world); }
+	public MysticSoulEntity(PlayMessages.SpawnEntity packet, Level world) { this(GustafModModEntities.MYSTIC_SOUL.get(), world); }
 
 	public MysticSoulEntity(EntityType<MysticSoulEntity> type, Level world) {
 		super(type, world);
@@ -142,13 +142,13 @@ public class MysticSoulEntity extends Monster {
 	}
 
 	@Override
-	public SoundEvent m_7515_() { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient")); }
+	public SoundEvent m_7515_() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient")); }
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt")); }
+	public SoundEvent m_7975_(DamageSource ds) { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt")); }
 
 	@Override
-	public SoundEvent m_5592_() { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.death")); }
+	public SoundEvent m_5592_() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.death")); }
 
 	@Override
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; }
@@ -205,7 +205,7 @@ public class MysticSoulEntity extends Monster {
 	public static void init() {
 		// Spawn rule: not on peaceful, monster light and darkness rules pass, and the basic mob
 		// placement check passes.
-		SpawnPlacements.m_21754_((EntityType) GustafModModEntities.MYSTIC_SOUL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+		SpawnPlacements.m_21754_(GustafModModEntities.MYSTIC_SOUL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 			return world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random);
 		});
 	}

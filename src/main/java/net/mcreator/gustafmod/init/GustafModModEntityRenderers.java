@@ -1,7 +1,6 @@
 package net.mcreator.gustafmod.init;
 
 import net.mcreator.gustafmod.client.renderer.MysticSoulRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class GustafModModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The entity must already be registered here, because get() would throw before
 		// registration.
-		event.registerEntityRenderer((EntityType) GustafModModEntities.MYSTIC_SOUL.get(), MysticSoulRenderer::new);
+		event.registerEntityRenderer(GustafModModEntities.MYSTIC_SOUL.get(), MysticSoulRenderer::new);
 	}
 }
