@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -93,9 +92,8 @@ public class MysticSoulEntity extends Monster {
 				if (MysticSoulEntity.this.m_20191_().m_82381_(livingentity.m_20191_()))
 					MysticSoulEntity.this.m_7327_(livingentity);
 				else {
-					double d0 = MysticSoulEntity.this.m_20280_(livingentity);
 					// m_20280_ is squared distance, so 16 means within 4 blocks.
-					if (d0 < 16) {
+					if (MysticSoulEntity.this.m_20280_(livingentity) < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						MysticSoulEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
@@ -187,7 +185,6 @@ public class MysticSoulEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Five particles per tick, offset 0 to 1 block from the origin, with velocity in ±0.35 per
 		// axis.
